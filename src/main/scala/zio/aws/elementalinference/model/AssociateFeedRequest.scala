@@ -59,9 +59,9 @@ object AssociateFeedRequest {
   ) extends AssociateFeedRequest.ReadOnly {
     override val id: primitives.FeedId =
       // unsafeWrap takes the SDK value as a FeedId without re-running the newtype's checks.
-      zio.prelude.Newtype.unsafeWrap(primitives.FeedId)(impl.id())
+      primitives.FeedId.unsafeWrap(impl.id())
     override val associatedResourceName: primitives.AssociatedResourceName =
-      zio.prelude.Newtype.unsafeWrap(primitives.AssociatedResourceName)(impl.associatedResourceName())
+      primitives.AssociatedResourceName.unsafeWrap(impl.associatedResourceName())
     override val outputs: List[CreateOutput.ReadOnly] =
       // Each output is wrapped eagerly, and the order of the SDK list is kept.
       impl.outputs().asScala.map(item => CreateOutput.wrap(item)).toList

@@ -45,7 +45,7 @@ final case class CreateDictionaryResponse(
         references.map(value =>
           value.map(item => primitives.FeedId.unwrap(item)).asJavaCollection
         )
-      )(_.references(_))
+      )(_.references)
       .optionallyWith(
         tags.map(value =>
           value
@@ -54,7 +54,7 @@ final case class CreateDictionaryResponse(
             })
             .asJava
         )
-      )(_.tags(_))
+      )(_.tags)
       .build()
   }
 

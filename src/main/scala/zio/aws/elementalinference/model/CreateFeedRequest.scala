@@ -84,7 +84,7 @@ object CreateFeedRequest {
 
     override val name: primitives.ResourceName =
       // unsafeWrap does not run the newtype's checks on the SDK value.
-      zio.prelude.Newtype.unsafeWrap(primitives.ResourceName)(impl.name())
+      primitives.ResourceName.unsafeWrap(impl.name())
 
     /**
      * Fields are vals, so the outputs and tags are converted once, when the wrapper is created.
@@ -97,8 +97,7 @@ object CreateFeedRequest {
       optionalFromNullable(impl.tags).map(value =>
         value.asScala
           .map(item =>
-            zio.prelude.Newtype.unsafeWrap(primitives.TagKey)(item._1) -> zio.prelude.Newtype
-              .unsafeWrap(primitives.TagValue)(item._2)
+            primitives.TagKey.unsafeWrap(item._1) -> primitives.TagValue.unsafeWrap(item._2)
           )
           .toMap
       )

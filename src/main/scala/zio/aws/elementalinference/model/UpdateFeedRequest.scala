@@ -63,10 +63,10 @@ object UpdateFeedRequest {
     override val name: primitives.ResourceName =
       // unsafeWrap applies no newtype check, so the name is taken from the SDK object as it
       // stands.
-      Newtype.unsafeWrap(primitives.ResourceName)(impl.name())
+      primitives.ResourceName.unsafeWrap(impl.name())
 
     override val id: primitives.FeedId =
-      Newtype.unsafeWrap(primitives.FeedId)(impl.id())
+      primitives.FeedId.unsafeWrap(impl.id())
 
     override val outputs: List[UpdateOutput.ReadOnly] =
       // Converted once when the wrapper is built; the list keeps the SDK collection's order, with
