@@ -1,5 +1,5 @@
-// Stand-in for the zio-aws runtime package that the model classes import, which is not to be had
-// here: written from its callers, with only the members they call. See README.md.
+// Stand-in for zio.aws.core, the runtime package that the model classes import, which is not to
+// be had here: written from its callers, with only the members they call. See README.md.
 package zio.aws.core
 
 import zio.ZIO
