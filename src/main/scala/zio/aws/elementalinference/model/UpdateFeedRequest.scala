@@ -2,7 +2,6 @@ package zio.aws.elementalinference.model
 
 import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.prelude.Newtype
 
 /** The request to update an existing feed.
   * @param name
