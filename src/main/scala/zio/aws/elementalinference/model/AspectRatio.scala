@@ -7,7 +7,6 @@ import zio.ZIO
   */
 final case class AspectRatio(width: primitives.Integer, height: primitives.Integer) {
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.AspectRatio = {
-    import AspectRatio.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.AspectRatio
       .builder()
       .width(width)

@@ -2,7 +2,6 @@ package zio.aws.elementalinference.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import scala.jdk.CollectionConverters._
 
 final case class DeleteDictionaryResponse(
   arn: primitives.DictionaryArn,
@@ -10,7 +9,6 @@ final case class DeleteDictionaryResponse(
   status: DictionaryStatus
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.DeleteDictionaryResponse = {
-    import DeleteDictionaryResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.DeleteDictionaryResponse
       .builder()
       .arn(primitives.DictionaryArn.unwrap(arn))

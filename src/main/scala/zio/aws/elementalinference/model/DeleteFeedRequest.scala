@@ -2,11 +2,9 @@ package zio.aws.elementalinference.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import scala.jdk.CollectionConverters._
 
 final case class DeleteFeedRequest(id: primitives.FeedId) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.DeleteFeedRequest = {
-    import DeleteFeedRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.DeleteFeedRequest
       .builder()
       .id(primitives.FeedId.unwrap(id))

@@ -2,7 +2,6 @@ package zio.aws.elementalinference.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import scala.jdk.CollectionConverters._
 
 final case class DeleteFeedResponse(
   arn: primitives.FeedArn,
@@ -10,7 +9,6 @@ final case class DeleteFeedResponse(
   status: FeedStatus
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.DeleteFeedResponse = {
-    import DeleteFeedResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.DeleteFeedResponse
       .builder()
       .arn(primitives.FeedArn.unwrap(arn))

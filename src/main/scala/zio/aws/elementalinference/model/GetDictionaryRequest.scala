@@ -2,7 +2,6 @@ package zio.aws.elementalinference.model
 
 final case class GetDictionaryRequest(id: primitives.DictionaryId) {
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.GetDictionaryRequest = {
-    import GetDictionaryRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.GetDictionaryRequest
       .builder()
       .id(primitives.DictionaryId.unwrap(id))

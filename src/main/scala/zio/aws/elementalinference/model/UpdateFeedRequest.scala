@@ -15,7 +15,6 @@ final case class UpdateFeedRequest(
   outputs: Iterable[UpdateOutput]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.UpdateFeedRequest = {
-    import UpdateFeedRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.elementalinference.model.UpdateFeedRequest
       .builder()
       .name(primitives.ResourceName.unwrap(name))
