@@ -41,7 +41,7 @@ final case class UpdateDictionaryResponse(
         tags.map(value =>
           value
             .map({ case (key, value) =>
-              (primitives.TagKey.unwrap(key): java.lang.String) -> (primitives.TagValue.unwrap(value): java.lang.String)
+              primitives.TagKey.unwrap(key) -> primitives.TagValue.unwrap(value)
             })
             .asJava
         )
@@ -125,7 +125,7 @@ object UpdateDictionaryResponse {
         .map(value =>
           value
             .asScala
-            .map(item => primitives.FeedId(item): primitives.FeedId)
+            .map(item => primitives.FeedId(item))
             .toList
         )
 
@@ -139,7 +139,7 @@ object UpdateDictionaryResponse {
           value
             .asScala
             .map({ case (key, value) =>
-              (primitives.TagKey(key): primitives.TagKey) -> (primitives.TagValue(value): primitives.TagValue)
+              primitives.TagKey(key) -> primitives.TagValue(value)
             })
             .toMap
         )
