@@ -36,7 +36,7 @@ object AssociateFeedRequest {
         id = id,
         associatedResourceName = associatedResourceName,
         outputs = outputs.map(_.asEditable),
-        dryRun = dryRun.map(value => value)
+        dryRun = dryRun
       )
     def id: primitives.FeedId
     def associatedResourceName: primitives.AssociatedResourceName

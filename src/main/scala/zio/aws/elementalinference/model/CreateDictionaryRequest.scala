@@ -39,8 +39,8 @@ object CreateDictionaryRequest {
     def asEditable: CreateDictionaryRequest = CreateDictionaryRequest(
       name = name,
       language = language,
-      entries = entries.map(value => value),
-      tags = tags.map(value => value)
+      entries = entries,
+      tags = tags
     )
     def name: primitives.ResourceName
     def language: DictionaryLanguage

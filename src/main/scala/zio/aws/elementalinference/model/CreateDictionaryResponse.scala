@@ -70,7 +70,7 @@ object CreateDictionaryResponse {
 
   trait ReadOnly {
     /**
-     * The identity maps only widen the read-only List to the Iterable the case class takes.
+     * The read-only List of references widens to the Iterable the case class takes.
      */
     def asEditable: CreateDictionaryResponse =
       CreateDictionaryResponse(
@@ -79,8 +79,8 @@ object CreateDictionaryResponse {
         id = id,
         language = language,
         status = status,
-        references = references.map(value => value),
-        tags = tags.map(value => value)
+        references = references,
+        tags = tags
       )
     def name: primitives.ResourceName
     def arn: primitives.DictionaryArn

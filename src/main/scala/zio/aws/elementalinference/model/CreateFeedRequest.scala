@@ -56,7 +56,7 @@ object CreateFeedRequest {
       CreateFeedRequest(
         name = name,
         outputs = outputs.map(item => item.asEditable),
-        tags = tags.map(value => value)
+        tags = tags
       )
 
     def name: primitives.ResourceName

@@ -27,7 +27,7 @@ final case class CreateFeedResponse(
       .arn(primitives.FeedArn.unwrap(arn))
       .name(primitives.ResourceName.unwrap(name))
       .id(primitives.FeedId.unwrap(id))
-      .dataEndpoints(dataEndpoints.map(item => item).asJavaCollection)
+      .dataEndpoints(dataEndpoints.asJavaCollection)
       .outputs(outputs.map(_.buildAwsValue()).asJavaCollection)
       .status(status.unwrap)
       .optionallyWith(association.map(_.buildAwsValue()))(_.association)
@@ -68,7 +68,7 @@ object CreateFeedResponse {
       outputs = outputs.map(_.asEditable),
       status = status,
       association = association.map(_.asEditable),
-      tags = tags.map(value => value)
+      tags = tags
     )
     def arn: primitives.FeedArn
     def name: primitives.ResourceName
@@ -118,7 +118,6 @@ object CreateFeedResponse {
     override val dataEndpoints: List[String] = impl
       .dataEndpoints()
       .asScala
-      .map(item => item)
       .toList
     override val outputs: List[GetOutput.ReadOnly] =
       impl.outputs().asScala.map(item => GetOutput.wrap(item)).toList

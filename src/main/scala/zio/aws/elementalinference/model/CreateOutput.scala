@@ -35,7 +35,7 @@ object CreateOutput {
       name = name,
       outputConfig = outputConfig.asEditable,
       status = status,
-      description = description.map(value => value)
+      description = description
     )
     def name: primitives.ResourceName
     def outputConfig: OutputConfig.ReadOnly

@@ -26,7 +26,7 @@ object DisassociateFeedRequest {
     def asEditable: DisassociateFeedRequest = DisassociateFeedRequest(
       id = id,
       associatedResourceName = associatedResourceName,
-      dryRun = dryRun.map(value => value)
+      dryRun = dryRun
     )
     def id: primitives.FeedId
     def associatedResourceName: primitives.AssociatedResourceName

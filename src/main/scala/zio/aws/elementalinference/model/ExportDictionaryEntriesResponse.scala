@@ -17,8 +17,7 @@ object ExportDictionaryEntriesResponse:
     /** Returns an editable instance of this class.
      */
     def asEditable: ExportDictionaryEntriesResponse =
-      // The identity map keeps Absent as Absent and leaves a present payload unchanged.
-      ExportDictionaryEntriesResponse(entries.map(value => value))
+      ExportDictionaryEntriesResponse(entries)
 
     /** The exported dictionary entries.
      */

@@ -18,8 +18,8 @@ object GetOutput {
       name = name,
       outputConfig = outputConfig.asEditable,
       status = status,
-      description = description.map(value => value),
-      fromAssociation = fromAssociation.map(value => value)
+      description = description,
+      fromAssociation = fromAssociation
     )
     def name: zio.aws.elementalinference.model.primitives.ResourceName
     def outputConfig: OutputConfig.ReadOnly

@@ -73,8 +73,8 @@ object UpdateDictionaryResponse {
       id = id,
       language = language,
       status = status,
-      references = references.map(value => value),
-      tags = tags.map(value => value)
+      references = references,
+      tags = tags
     )
     def name: primitives.ResourceName
     def arn: primitives.DictionaryArn

@@ -37,8 +37,8 @@ object UpdateOutput {
       name = name,
       outputConfig = outputConfig.asEditable,
       status = status,
-      description = description.map(value => value),
-      fromAssociation = fromAssociation.map(value => value)
+      description = description,
+      fromAssociation = fromAssociation
     )
     def name: primitives.ResourceName
     def outputConfig: OutputConfig.ReadOnly
