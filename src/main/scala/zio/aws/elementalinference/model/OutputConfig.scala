@@ -9,8 +9,7 @@ import zio.prelude.data.Optional
 final case class OutputConfig(
   cropping: Optional[CroppingConfig] = Optional.Absent,
   clipping: Optional[ClippingConfig] = Optional.Absent,
-  subtitling: Optional[SubtitlingConfig] = Optional.Absent)
-    extends AnyRef {
+  subtitling: Optional[SubtitlingConfig] = Optional.Absent) {
   def buildAwsValue()
     : software.amazon.awssdk.services.elementalinference.model.OutputConfig = {
     import OutputConfig.zioAwsBuilderHelper.BuilderOps
