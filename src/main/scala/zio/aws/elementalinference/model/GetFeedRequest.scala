@@ -28,13 +28,7 @@ object GetFeedRequest {
 
 final case class GetFeedRequest(id: zio.aws.elementalinference.model.primitives.FeedId) {
   def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.GetFeedRequest =
-    software
-      .amazon
-      .awssdk
-      .services
-      .elementalinference
-      .model
-      .GetFeedRequest
+    software.amazon.awssdk.services.elementalinference.model.GetFeedRequest
       .builder
       .id(primitives.FeedId.unwrap(id))
       .build

@@ -70,33 +70,21 @@ final case class GetOutput(
     Optional.Absent,
   fromAssociation: Optional[Boolean] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.GetOutput =
+  def buildAwsValue(): software.amazon.awssdk.services.elementalinference.model.GetOutput = {
+    import GetOutput.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith sets its field only when the value is present, so an Absent field stays
     // unset on the builder. The required name, outputConfig and status are always set first.
     // fromAssociation is boxed to java.lang.Boolean because the builder takes the boxed type.
-    GetOutput
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        GetOutput
-          .zioAwsBuilderHelper
-          .BuilderOps(
-            software
-              .amazon
-              .awssdk
-              .services
-              .elementalinference
-              .model
-              .GetOutput
-              .builder
-              .name(primitives.ResourceName.unwrap(name))
-              .outputConfig(outputConfig.buildAwsValue())
-              .status(status.unwrap)
-          )
-          .optionallyWith(
-            description.map(value => primitives.ResourceDescription.unwrap(value))
-          )(_.description)
-      )
+    software.amazon.awssdk.services.elementalinference.model.GetOutput
+      .builder
+      .name(primitives.ResourceName.unwrap(name))
+      .outputConfig(outputConfig.buildAwsValue())
+      .status(status.unwrap)
+      .optionallyWith(
+        description.map(value => primitives.ResourceDescription.unwrap(value))
+      )(_.description)
       .optionallyWith(fromAssociation.map(value => value: java.lang.Boolean))(_.fromAssociation)
       .build
+  }
   def asReadOnly: GetOutput.ReadOnly = GetOutput.wrap(buildAwsValue())
 }
